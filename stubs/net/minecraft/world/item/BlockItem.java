@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's BlockItem: an item that holds its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	/**
+	 * The block this item places (getBlock).
+	 */
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Block: a block with its one default state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState();
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	/**
+	 * The block's default state (defaultBlockState).
+	 */
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+}
